@@ -115,6 +115,17 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         ((ActivityMovieListBinding) mDataBinding).freshLayout.s(new RefreshFooterView(mContext));
         // one listener serves both refresh and load more
         freshLayout.c0 = freshLayout.b0 = new RefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(SmartRefreshLayout layout) {
+                page = 1;
+                getMovieListData();
+            }
+
+            @Override
+            public void onLoadMore(SmartRefreshLayout layout) {
+                page++;
+                getMovieListData();
+            }
         };
         // Sets B when U is false and otherwise keeps B as it was.
         freshLayout.B = freshLayout.B || !freshLayout.U;
