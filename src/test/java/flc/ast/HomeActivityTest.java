@@ -1,41 +1,45 @@
 package flc.ast;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.bumptech.glide.Glide;
+import androidx.fragment.app.Fragment;
 
 import flc.ast.fragment.ClassifyFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.RankListFragment;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import pro.nnagua.ioop.R;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest {
-    @After
-    public void tearDown() {
-        Glide.tearDown();
+import stark.common.api.StkApi;
+
+public class HomeActivityTest extends AppTestBase {
+    private static Fragment page(HomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.flHomeContainer);
     }
 
     @Test
     public void eachTabShowsItsPage() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flHomeContainer) instanceof HomeFragment);
+        HomeActivity activity = launch(R.id.tvHomeTabHome);
+        assertTrue(page(activity) instanceof HomeFragment);
         activity.findViewById(R.id.tvHomeTabClassify).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flHomeContainer) instanceof ClassifyFragment);
+        idle();
+        assertTrue(page(activity) instanceof ClassifyFragment);
         activity.findViewById(R.id.tvHomeTabRank).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.flHomeContainer) instanceof RankListFragment);
+        idle();
+        assertTrue(page(activity) instanceof RankListFragment);
+        assertTrue(activity.findViewById(R.id.tvHomeTabRank).isSelected());
+    }
+
+    @Test
+    public void unreadableCatalogueShowsItsMessageOnEachPage() {
+        System.setProperty(StkApi.CATALOGUE_PROPERTY, "/nonexistent/catalogue.json");
+        for (int tab : new int[] {R.id.tvHomeTabHome, R.id.tvHomeTabClassify, R.id.tvHomeTabRank}) {
+            ShadowToast.reset();
+            launch(tab);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Catalogue unreadable"));
+        }
     }
 }
