@@ -3,6 +3,7 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -66,6 +67,11 @@ public abstract class AppTestBase {
     /** Lets the resource list's first refresh, which starts 400 ms after creation, finish. */
     protected static void firstRefresh() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    /** Takes the device offline. */
+    protected static void goOffline() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
     /** Starts the launcher and opens the tab with this id. */

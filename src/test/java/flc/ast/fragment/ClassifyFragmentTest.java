@@ -1,10 +1,8 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +17,6 @@ import java.util.StringJoiner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import pro.nnagua.ioop.R;
 
@@ -50,8 +47,7 @@ public class ClassifyFragmentTest extends AppTestBase {
 
     @Test
     public void offlineShowsNoDataImage() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         HomeActivity activity = launch(R.id.tvHomeTabClassify);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivNoData).getVisibility());
     }

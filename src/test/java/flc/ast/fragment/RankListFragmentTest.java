@@ -1,9 +1,7 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +12,6 @@ import flc.ast.HomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import pro.nnagua.ioop.R;
@@ -58,8 +55,7 @@ public class RankListFragmentTest extends AppTestBase {
 
     @Test
     public void offlineShowsOnlyNoDataImage() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         HomeActivity activity = launch(R.id.tvHomeTabRank);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivNoData).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.llRankList).getVisibility());
