@@ -43,8 +43,8 @@ public class HomeOneAdapter extends StkProviderMultiAdapter<StkResourceBean> {
             baseViewHolder.setText(R.id.tvHomeOneDesc, resourceBean.getDesc());
             StkRecycleView rvHomeOne = baseViewHolder.getView(R.id.rvHomeOne);
             // Column count equals the number of thumbnails, so every image sits in one row; an
-            // empty list gives 0 columns and GridLayoutManager rejects that.
-            rvHomeOne.setLayoutManager(new GridLayoutManager(getContext(), resourceBean.getThumbnailUrlList().size()));
+            // empty list still gets one column, as GridLayoutManager rejects 0.
+            rvHomeOne.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, resourceBean.getThumbnailUrlList().size())));
             // A new inner adapter is made on every bind, so the nested list never keeps state from
             // a recycled row.
             MovieImageAdapter movieImageAdapter = new MovieImageAdapter();

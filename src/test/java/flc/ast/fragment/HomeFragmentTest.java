@@ -36,4 +36,13 @@ public class HomeFragmentTest extends AppTestBase {
         row(two, 2).performClick();
         assertEquals(url("hmTwo4Rk9Vz", 3), openedUrl());
     }
+
+    @Test
+    public void showsRowWithNoThumbnails() throws Exception {
+        catalogue("", resources("hmOne7Tq2Lx", 1, 0));
+        HomeActivity activity = launch(R.id.tvHomeTabHome);
+        RecyclerView one = activity.findViewById(R.id.rvHomeOneList);
+        assertEquals("R1", ((TextView) row(one, 0).findViewById(R.id.tvHomeOneName)).getText().toString());
+        assertEquals(0, ((RecyclerView) row(one, 0).findViewById(R.id.rvHomeOne)).getChildCount());
+    }
 }
