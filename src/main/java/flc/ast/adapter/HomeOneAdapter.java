@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pro.nnagua.ioop.R;
-
-import provider.ItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -24,7 +23,7 @@ public class HomeOneAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         addItemProvider(new HomeOneItemProvider());
     }
 
-    public class HomeOneItemProvider extends ItemProvider {
+    public class HomeOneItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -1,11 +1,10 @@
 package flc.ast.adapter;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pro.nnagua.ioop.R;
-
-import provider.ItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -23,7 +22,7 @@ public class HomeTwoAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         addItemProvider(new HomeTwoItemProvider());
     }
 
-    public class HomeTwoItemProvider extends ItemProvider {
+    public class HomeTwoItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

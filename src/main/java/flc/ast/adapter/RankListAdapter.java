@@ -1,11 +1,10 @@
 package flc.ast.adapter;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import pro.nnagua.ioop.R;
-
-import provider.ItemProvider;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -22,7 +21,7 @@ public class RankListAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         addItemProvider(new RankListItemProvider());
     }
 
-    public class RankListItemProvider extends ItemProvider {
+    public class RankListItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
