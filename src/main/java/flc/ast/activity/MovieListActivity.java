@@ -63,19 +63,19 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     @Override
     public void initView() {
         // The container view is passed to the base class's getStartEvent1.
-        getStartEvent1(((ActivityMovieListBinding) mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
 
-        ((ActivityMovieListBinding) mDataBinding).ivMovieListBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivMovieListBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((ActivityMovieListBinding) mDataBinding).tvMovieListTitle.setText(movieListTitle);
-        ((ActivityMovieListBinding) mDataBinding).rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.tvMovieListTitle.setText(movieListTitle);
+        mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
         movieListAdapter = new MovieListAdapter();
-        ((ActivityMovieListBinding) mDataBinding).rvMovieList.setAdapter(movieListAdapter);
+        mDataBinding.rvMovieList.setAdapter(movieListAdapter);
         // Only these two child ids are reported to onItemClickCallback; any other child click is
         // ignored there.
         movieListAdapter.addChildClickViewIds(R.id.flMovieList, R.id.ivMovieListShare);
@@ -87,7 +87,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     public void initData() {
         // The refresh layout's fields are touched directly, so the auto refresh step depends on
         // this library version's internals.
-        SmartRefreshLayout freshLayout = ((ActivityMovieListBinding) mDataBinding).freshLayout;
+        SmartRefreshLayout freshLayout = mDataBinding.freshLayout;
         // trigger the first refresh automatically
         int delay = freshLayout.D0 ? 0 : 400;
         int duration = freshLayout.f;
@@ -111,8 +111,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 refreshRunnable.run();
             }
         }
-        ((ActivityMovieListBinding) mDataBinding).freshLayout.t(new RefreshHeaderView(mContext));
-        ((ActivityMovieListBinding) mDataBinding).freshLayout.s(new RefreshFooterView(mContext));
+        mDataBinding.freshLayout.t(new RefreshHeaderView(mContext));
+        mDataBinding.freshLayout.s(new RefreshFooterView(mContext));
         // one listener serves both refresh and load more
         freshLayout.c0 = freshLayout.b0 = new RefreshLoadMoreListener() {
             @Override
@@ -143,19 +143,19 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 if (success) {
                     if (page == 1) {
                         movieListAdapter.setList(list);
-                        ((ActivityMovieListBinding) mDataBinding).freshLayout.j();
+                        mDataBinding.freshLayout.j();
                     } else {
                         movieListAdapter.addData(list);
-                        ((ActivityMovieListBinding) mDataBinding).freshLayout.h();
+                        mDataBinding.freshLayout.h();
                     }
                 } else {
                     // On failure the refresh or load-more state is still closed below, so the
                     // spinner does not stay visible.
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                     if (page == 1) {
-                        ((ActivityMovieListBinding) mDataBinding).freshLayout.j();
+                        mDataBinding.freshLayout.j();
                     } else {
-                        ((ActivityMovieListBinding) mDataBinding).freshLayout.h();
+                        mDataBinding.freshLayout.h();
                     }
                 }
             }
