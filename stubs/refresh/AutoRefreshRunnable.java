@@ -21,8 +21,8 @@ public class AutoRefreshRunnable implements Runnable {
     @Override
     public void run() {
         layout.start(RefreshStatus.Refreshing);
-        if (!animationOnly && layout.c0 != null) {
-            layout.c0.onRefresh(layout);
+        if (!animationOnly && layout.mRefreshListener != null) {
+            layout.mRefreshListener.onRefresh(layout);
         }
     }
 }

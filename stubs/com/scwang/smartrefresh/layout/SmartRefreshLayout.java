@@ -17,31 +17,32 @@ import state.RefreshStatus;
 
 /**
  * Stand-in for the pull-to-refresh layout around one content view, with the members the app
- * touches: a pull down at the top refreshes (c0), a pull up at the end loads more (b0, when B),
- * and j()/h() end them. The header and footer show while refreshing and loading.
+ * touches: a pull down at the top refreshes, a pull up at the end loads more (when mEnableLoadMore),
+ * and finishRefresh()/finishLoadMore() end them. The header and footer show while refreshing and
+ * loading.
  */
 public class SmartRefreshLayout extends FrameLayout {
     /** True once the layout is attached to a window. */
-    public boolean D0;
+    public boolean mAttachedToWindow;
     /** Duration of the automatic refresh in ms; it is not animated here. */
-    public int f = 300;
+    public int mReboundDuration = 300;
     /** Header drag rate factor; it is not animated here. */
-    public float o0 = 1.0F;
+    public float mHeaderMaxDragRate = 1.0F;
     /** Height of the header and the footer in px. */
-    public int i0;
+    public int mHeaderHeight;
     /** The state; RefreshStatus.None when idle. */
-    public RefreshStatus y0 = RefreshStatus.None;
+    public RefreshStatus mState = RefreshStatus.None;
     /** Whether a pull down may refresh. */
-    public boolean A = true;
+    public boolean mEnableRefresh = true;
     /** Whether a pull up may load more. */
-    public boolean B;
-    /** Whether B was set on purpose. */
-    public boolean U;
-    public final Handler w0 = new Handler(Looper.getMainLooper());
+    public boolean mEnableLoadMore;
+    /** Whether mEnableLoadMore was set on purpose. */
+    public boolean mManualLoadMore;
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
     /** Called on refresh. */
-    public RefreshLoadMoreListener c0;
+    public RefreshLoadMoreListener mRefreshListener;
     /** Called on load more. */
-    public RefreshLoadMoreListener b0;
+    public RefreshLoadMoreListener mLoadMoreListener;
     private RefreshStatus viceState = RefreshStatus.None;
     private View header;
     private View footer;
@@ -51,11 +52,11 @@ public class SmartRefreshLayout extends FrameLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        i0 = (int) (48 * getResources().getDisplayMetrics().density);
+        mHeaderHeight = (int) (48 * getResources().getDisplayMetrics().density);
     }
 
     /** Whether a refresh may start, given that refreshing is enabled or not. */
-    public boolean m(boolean enabled) {
+    public boolean isEnableRefreshOrLoadMore(boolean enabled) {
         return enabled;
     }
 
@@ -72,38 +73,38 @@ public class SmartRefreshLayout extends FrameLayout {
 
     /** Enters a state and shows it. */
     public void start(RefreshStatus state) {
-        y0 = state;
+        mState = state;
         setViceState(state);
     }
 
     /** Ends the refresh. */
-    public void j() {
+    public void finishRefresh() {
         start(RefreshStatus.None);
     }
 
     /** Ends the load more. */
-    public void h() {
+    public void finishLoadMore() {
         start(RefreshStatus.None);
     }
 
     /** Puts the header in place, at the top. */
-    public void t(RefreshHeaderView view) {
+    public void setRefreshHeader(RefreshHeaderView view) {
         header = view;
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, i0, Gravity.TOP));
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, mHeaderHeight, Gravity.TOP));
         setViceState(viceState);
     }
 
     /** Puts the footer in place, at the bottom. */
-    public void s(RefreshFooterView view) {
+    public void setRefreshFooter(RefreshFooterView view) {
         footer = view;
-        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, i0, Gravity.BOTTOM));
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, mHeaderHeight, Gravity.BOTTOM));
         setViceState(viceState);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        D0 = true;
+        mAttachedToWindow = true;
     }
 
     @Override
@@ -121,14 +122,14 @@ public class SmartRefreshLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP && y0 == RefreshStatus.None) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && mState == RefreshStatus.None) {
             RefreshStatus pull = pull(ev);
-            if (pull == RefreshStatus.Refreshing && c0 != null) {
+            if (pull == RefreshStatus.Refreshing && mRefreshListener != null) {
                 start(pull);
-                c0.onRefresh(this);
-            } else if (pull == RefreshStatus.Loading && b0 != null) {
+                mRefreshListener.onRefresh(this);
+            } else if (pull == RefreshStatus.Loading && mLoadMoreListener != null) {
                 start(pull);
-                b0.onLoadMore(this);
+                mLoadMoreListener.onLoadMore(this);
             }
         }
         return true;
@@ -138,10 +139,10 @@ public class SmartRefreshLayout extends FrameLayout {
     private RefreshStatus pull(MotionEvent ev) {
         float dy = ev.getY() - downY;
         View content = getChildAt(0);
-        if (dy > touchSlop && A && !content.canScrollVertically(-1)) {
+        if (dy > touchSlop && mEnableRefresh && !content.canScrollVertically(-1)) {
             return RefreshStatus.Refreshing;
         }
-        if (dy < -touchSlop && B && !content.canScrollVertically(1)) {
+        if (dy < -touchSlop && mEnableLoadMore && !content.canScrollVertically(1)) {
             return RefreshStatus.Loading;
         }
         return RefreshStatus.None;

@@ -89,32 +89,32 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         // this library version's internals.
         SmartRefreshLayout freshLayout = mDataBinding.freshLayout;
         // trigger the first refresh automatically
-        int delay = freshLayout.D0 ? 0 : 400;
-        int duration = freshLayout.f;
+        int delay = freshLayout.mAttachedToWindow ? 0 : 400;
+        int duration = freshLayout.mReboundDuration;
         // Drag rate is half the stored factor plus 0.5, e.g. a factor of 1.0 gives 0.5 + 0.5 =
         // 1.0.
-        float rate = freshLayout.o0 / 2.0F + 0.5F;
-        int size = freshLayout.i0;
+        float rate = freshLayout.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int size = freshLayout.mHeaderHeight;
         // Multiplying and then dividing by size leaves rate unchanged; the zero guard only avoids
         // a divide by zero when size is 0.
         float dragRate = rate * size * 1.0F / (size == 0 ? 1 : size);
         // Auto refresh runs only when the layout is idle and passes its own check, so a refresh
         // already under way is not started twice.
-        if (freshLayout.y0 == RefreshStatus.None && freshLayout.m(freshLayout.A)) {
+        if (freshLayout.mState == RefreshStatus.None && freshLayout.isEnableRefreshOrLoadMore(freshLayout.mEnableRefresh)) {
             AutoRefreshRunnable refreshRunnable = new AutoRefreshRunnable(freshLayout, dragRate, duration, false);
             freshLayout.setViceState(RefreshStatus.Refreshing);
             if (delay > 0) {
                 // A delay of 400 ms lets layout finish before the header animates; with no delay
                 // the runnable runs at once on this thread.
-                freshLayout.w0.postDelayed(refreshRunnable, delay);
+                freshLayout.mHandler.postDelayed(refreshRunnable, delay);
             } else {
                 refreshRunnable.run();
             }
         }
-        mDataBinding.freshLayout.t(new RefreshHeaderView(mContext));
-        mDataBinding.freshLayout.s(new RefreshFooterView(mContext));
+        mDataBinding.freshLayout.setRefreshHeader(new RefreshHeaderView(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new RefreshFooterView(mContext));
         // one listener serves both refresh and load more
-        freshLayout.c0 = freshLayout.b0 = new RefreshLoadMoreListener() {
+        freshLayout.mRefreshListener = freshLayout.mLoadMoreListener = new RefreshLoadMoreListener() {
             @Override
             public void onRefresh(SmartRefreshLayout layout) {
                 page = 1;
@@ -127,8 +127,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 getMovieListData();
             }
         };
-        // Sets B when U is false and otherwise keeps B as it was.
-        freshLayout.B = freshLayout.B || !freshLayout.U;
+        // Turns load more on unless it was set by hand; otherwise it stays as it was.
+        freshLayout.mEnableLoadMore = freshLayout.mEnableLoadMore || !freshLayout.mManualLoadMore;
     }
 
     /**
@@ -143,19 +143,19 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 if (success) {
                     if (page == 1) {
                         movieListAdapter.setList(list);
-                        mDataBinding.freshLayout.j();
+                        mDataBinding.freshLayout.finishRefresh();
                     } else {
                         movieListAdapter.addData(list);
-                        mDataBinding.freshLayout.h();
+                        mDataBinding.freshLayout.finishLoadMore();
                     }
                 } else {
                     // On failure the refresh or load-more state is still closed below, so the
                     // spinner does not stay visible.
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                     if (page == 1) {
-                        mDataBinding.freshLayout.j();
+                        mDataBinding.freshLayout.finishRefresh();
                     } else {
-                        mDataBinding.freshLayout.h();
+                        mDataBinding.freshLayout.finishLoadMore();
                     }
                 }
             }

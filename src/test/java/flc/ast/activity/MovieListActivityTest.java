@@ -60,7 +60,7 @@ public class MovieListActivityTest extends AppTestBase {
         start();
         assertEquals("Twenty-five", ((TextView) activity.findViewById(R.id.tvMovieListTitle)).getText().toString());
         assertEquals(10, list.getAdapter().getItemCount());
-        assertEquals(RefreshStatus.None, ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).y0);
+        assertEquals(RefreshStatus.None, ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).mState);
 
         row(list, 1).performClick();
         assertEquals(url("tag25", 2), openedUrl());
@@ -90,7 +90,7 @@ public class MovieListActivityTest extends AppTestBase {
         System.setProperty(StkApi.CATALOGUE_PROPERTY, "/nonexistent/catalogue.json");
         start();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Catalogue unreadable"));
-        assertEquals(RefreshStatus.None, ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).y0);
+        assertEquals(RefreshStatus.None, ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).mState);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }
